@@ -84,7 +84,7 @@ public class SettlementConfigurationTest {
 				"amtTpCd", amtTpCd, "acctgPrcsYn", acctgPrcsYn);
 	}
 
-	/** each row's values of the given column, as the table holds them, in key order */
+	/** each row's value of the given column, as the table holds it, in that column's order */
 	private List<Object> column(String column, String table) throws SQLException {
 		Connection con = dataSource.getConnection();
 		try {
@@ -143,8 +143,9 @@ public class SettlementConfigurationTest {
 	public void registerBalTypeInsertsTheRow() throws Exception {
 		balTpMgmt.registerBalType(balTp("B1", "Ledger"));
 		assertEquals(Arrays.<Object>asList("Ledger"), column("balTpCdNm", "BAL_TP"));
-		assertEquals(1, column("lastChngTmstmp", "BAL_TP").size());
-		assertNotNull(column("lastChngTmstmp", "BAL_TP").get(0));
+		List<Object> stamps = column("lastChngTmstmp", "BAL_TP");
+		assertEquals(1, stamps.size());
+		assertNotNull(stamps.get(0));
 	}
 
 	@Test
