@@ -363,20 +363,20 @@ public class BalTpMgmtIO implements IValueObject {
 	public static final Map<String, Class<?>> FIELDS;
 	static {
 		Map<String, Class<?>> temp = new LinkedHashMap<String, Class<?>>();
-		temp.put("balTpCd", (Class<?>)String.class);
-		temp.put("balTpCdNm", (Class<?>)String.class);
-		temp.put("balTpDscd", (Class<?>)String.class);
-		temp.put("balInitzCyclCd", (Class<?>)String.class);
-		temp.put("balInitzBaseDayDscd", (Class<?>)String.class);
-		temp.put("refBalTpCd", (Class<?>)String.class);
-		temp.put("refBalUseTmCd", (Class<?>)String.class);
-		temp.put("balUpdtWayCd", (Class<?>)String.class);
-		temp.put("balUpdtDpstWhdrwlDscd", (Class<?>)String.class);
-		temp.put("balUpdtClassNm", (Class<?>)String.class);
-		temp.put("updtJdgmntMthdNm", (Class<?>)String.class);
-		temp.put("actvYn", (Class<?>)String.class);
-		temp.put("lastChngTmstmp", (Class<?>)Date.class);
-		temp.put("lastChngGuid", (Class<?>)String.class);
+		temp.put("balTpCd", String.class);
+		temp.put("balTpCdNm", String.class);
+		temp.put("balTpDscd", String.class);
+		temp.put("balInitzCyclCd", String.class);
+		temp.put("balInitzBaseDayDscd", String.class);
+		temp.put("refBalTpCd", String.class);
+		temp.put("refBalUseTmCd", String.class);
+		temp.put("balUpdtWayCd", String.class);
+		temp.put("balUpdtDpstWhdrwlDscd", String.class);
+		temp.put("balUpdtClassNm", String.class);
+		temp.put("updtJdgmntMthdNm", String.class);
+		temp.put("actvYn", String.class);
+		temp.put("lastChngTmstmp", Date.class);
+		temp.put("lastChngGuid", String.class);
 
 		FIELDS = Collections.unmodifiableMap(temp);
 	}

@@ -135,10 +135,10 @@ public class BalTpSrchListKey implements IValueObject {
 	public static final Map<String, Class<?>> FIELDS;
 	static {
 		Map<String, Class<?>> temp = new LinkedHashMap<String, Class<?>>();
-		temp.put("balTpCd", (Class<?>)String.class);
-		temp.put("balTpCdNm", (Class<?>)String.class);
-		temp.put("balInitzCyclCd", (Class<?>)String.class);
-		temp.put("refBalTpCd", (Class<?>)String.class);
+		temp.put("balTpCd", String.class);
+		temp.put("balTpCdNm", String.class);
+		temp.put("balInitzCyclCd", String.class);
+		temp.put("refBalTpCd", String.class);
 
 		FIELDS = Collections.unmodifiableMap(temp);
 	}

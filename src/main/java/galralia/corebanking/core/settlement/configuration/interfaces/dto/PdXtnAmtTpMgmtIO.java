@@ -255,15 +255,15 @@ public class PdXtnAmtTpMgmtIO implements IValueObject {
 	public static final Map<String, Class<?>> FIELDS;
 	static {
 		Map<String, Class<?>> temp = new LinkedHashMap<String, Class<?>>();
-		temp.put("instCd", (Class<?>)String.class);
-		temp.put("bizDscd", (Class<?>)String.class);
-		temp.put("pdTpCd", (Class<?>)String.class);
-		temp.put("pdTmpltCd", (Class<?>)String.class);
-		temp.put("pdCd", (Class<?>)String.class);
-		temp.put("amtTpCd", (Class<?>)String.class);
-		temp.put("acctgPrcsYn", (Class<?>)String.class);
-		temp.put("lastChngTmstmp", (Class<?>)Date.class);
-		temp.put("lastChngGuid", (Class<?>)String.class);
+		temp.put("instCd", String.class);
+		temp.put("bizDscd", String.class);
+		temp.put("pdTpCd", String.class);
+		temp.put("pdTmpltCd", String.class);
+		temp.put("pdCd", String.class);
+		temp.put("amtTpCd", String.class);
+		temp.put("acctgPrcsYn", String.class);
+		temp.put("lastChngTmstmp", Date.class);
+		temp.put("lastChngGuid", String.class);
 
 		FIELDS = Collections.unmodifiableMap(temp);
 	}

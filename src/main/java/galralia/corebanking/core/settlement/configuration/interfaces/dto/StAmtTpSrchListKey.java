@@ -137,10 +137,10 @@ public class StAmtTpSrchListKey implements IValueObject {
 	public static final Map<String, Class<?>> FIELDS;
 	static {
 		Map<String, Class<?>> temp = new LinkedHashMap<String, Class<?>>();
-		temp.put("amtTpCd", (Class<?>)String.class);
-		temp.put("amtTpCdNm", (Class<?>)String.class);
-		temp.put("upAmtTpCd", (Class<?>)String.class);
-		temp.put("acctgPrcsYn", (Class<?>)String.class);
+		temp.put("amtTpCd", String.class);
+		temp.put("amtTpCdNm", String.class);
+		temp.put("upAmtTpCd", String.class);
+		temp.put("acctgPrcsYn", String.class);
 
 		FIELDS = Collections.unmodifiableMap(temp);
 	}
